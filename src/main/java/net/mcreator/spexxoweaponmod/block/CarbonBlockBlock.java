@@ -1,0 +1,4 @@
+package net.mcreator.spexxoweaponmod.block;
+
+public class CarbonBlockBlock extends CarbonBricksBlock {
+}

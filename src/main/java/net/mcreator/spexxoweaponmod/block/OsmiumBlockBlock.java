@@ -1,0 +1,4 @@
+package net.mcreator.spexxoweaponmod.block;
+
+public class OsmiumBlockBlock extends ObsidianBricksBlock {
+}

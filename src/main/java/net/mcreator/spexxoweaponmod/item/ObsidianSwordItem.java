@@ -1,0 +1,10 @@
+package net.mcreator.spexxoweaponmod.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidianSwordItem extends SwordItem {
+	public ObsidianSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

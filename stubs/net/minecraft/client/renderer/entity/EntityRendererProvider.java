@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+	}
+}

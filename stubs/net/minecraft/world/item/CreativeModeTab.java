@@ -1,0 +1,36 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItemsGenerator) {
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab(null, null, null);
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		return new CreativeModeTab(title, icon, displayItemsGenerator);
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		return new CreativeModeTab(title, icon, displayItemsGenerator);
+	}
+
+	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+		return new CreativeModeTab(title, icon, displayItemsGenerator);
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+}
