@@ -7,6 +7,7 @@ import java.util.*;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.spexxoweaponmod.init.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,10 +17,22 @@ class SpexxoWeaponModModTest {
 		ModLoader.load();
 	}
 
+	static List<ItemStack> stacks(String names) {
+		return Arrays.stream(names.split(" ")).map(name -> new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("spexxo_weapon_mod", name)))).toList();
+	}
+
 	@Test
 	void loadRegistersTheModsContentOfItsKinds() {
 		assertEquals(List.of(5L, 32L, 3L, 1L, 1L), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("spexxo_weapon_mod")).count()).toList());
 		assertInstanceOf(SwordItem.class, SpexxoWeaponModModItems.MACUAHUITL.get());
 		assertInstanceOf(ArmorItem.class, SpexxoWeaponModModItems.CARBON_ARMOR_BOOTS.get());
+	}
+
+	@Test
+	void blocksBlockLightAndDropThemselves() {
+		ForgeRegistries.BLOCKS.forEach((id, block) -> {
+			assertEquals(15, block.m_7753_(null, null, null));
+			assertEquals(stacks(id.path()), block.m_49635_(null, null));
+		});
 	}
 }
