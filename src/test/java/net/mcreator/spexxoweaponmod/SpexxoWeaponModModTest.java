@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.spexxoweaponmod.init.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,5 +35,20 @@ class SpexxoWeaponModModTest {
 			assertEquals(15, block.m_7753_(null, null, null));
 			assertEquals(stacks(id.path()), block.m_49635_(null, null));
 		});
+	}
+
+	@Test
+	void creativeTabsListTheModsEntries() {
+		CreativeModeTab tab = SpexxoWeaponModModTabs.SPEXXOS_WEAPONS.get();
+		BuildCreativeModeTabContentsEvent own = new BuildCreativeModeTabContentsEvent(null);
+		tab.displayItemsGenerator().m_257865_(null, own);
+		assertEquals(stacks("macuahuitl obsidian_flake carbon_block osmium_flake"), List.of(tab.icon().get(), own.entries().get(0), own.entries().get(7), own.entries().get(11)));
+		List<Integer> sizes = new ArrayList<>(List.of(own.entries().size()));
+		for (CreativeModeTabs key : CreativeModeTabs.values()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			SpexxoWeaponModModTabs.buildTabContentsVanilla(event);
+			sizes.add(event.entries().size());
+		}
+		assertEquals(List.of(12, 2, 14, 3, 1, 0), sizes);
 	}
 }
