@@ -8,8 +8,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.spexxoweaponmod.init.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,5 +54,16 @@ class SpexxoWeaponModModTest {
 			sizes.add(event.entries().size());
 		}
 		assertEquals(List.of(12, 2, 14, 3, 1, 0), sizes);
+	}
+
+	@Test
+	void onlyTheWeaponsmithGetsTradesByLevel() {
+		VillagerTradesEvent weaponsmith = new VillagerTradesEvent(VillagerProfession.f_35599_);
+		VillagerTradesEvent toolsmith = new VillagerTradesEvent(VillagerProfession.f_35598_);
+		SpexxoWeaponModModTrades.registerTrades(weaponsmith);
+		SpexxoWeaponModModTrades.registerTrades(toolsmith);
+		assertEquals(List.of(3, 1, 0, 1, 0), weaponsmith.getTrades().values().stream().map(List::size).toList());
+		assertEquals(new BasicItemListing(stacks("macuahuitl").get(0), new ItemStack(Items.f_42616_, 9), 10, 5, 0.05f), weaponsmith.getTrades().get(4).get(0));
+		assertTrue(toolsmith.getTrades().values().stream().allMatch(List::isEmpty));
 	}
 }
