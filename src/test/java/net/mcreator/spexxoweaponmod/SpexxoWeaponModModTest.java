@@ -11,6 +11,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -65,5 +66,12 @@ class SpexxoWeaponModModTest {
 		assertEquals(List.of(3, 1, 0, 1, 0), weaponsmith.getTrades().values().stream().map(List::size).toList());
 		assertEquals(new BasicItemListing(stacks("macuahuitl").get(0), new ItemStack(Items.f_42616_, 9), 10, 5, 0.05f), weaponsmith.getTrades().get(4).get(0));
 		assertTrue(toolsmith.getTrades().values().stream().allMatch(List::isEmpty));
+	}
+
+	@Test
+	void carbonOrePlacesInTheOverworldOnly() {
+		var feature = SpexxoWeaponModModFeatures.CARBON_ORE.get();
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_))));
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(new ResourceKey<>("minecraft:the_nether")))));
 	}
 }
