@@ -6,12 +6,17 @@ import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.spexxoweaponmod.entity.BaseballBatEntity;
 import net.mcreator.spexxoweaponmod.init.*;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -73,5 +78,23 @@ class SpexxoWeaponModModTest {
 		var feature = SpexxoWeaponModModFeatures.CARBON_ORE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_))));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(new ResourceKey<>("minecraft:the_nether")))));
+	}
+
+	@Test
+	void batLaunchesABaseballThatHurtsWhatItHits() {
+		Level level = new Level(Level.f_46428_);
+		Player player = new Player();
+		player.mainHandItem = stacks("carbon_baseball_bat").get(0);
+		assertEquals(new InteractionResultHolder<>(true, player.mainHandItem), player.mainHandItem.item().m_7203_(level, player, InteractionHand.MAIN_HAND));
+		BaseballBatEntity baseball = (BaseballBatEntity) level.entities.get(0);
+		assertSame(SpexxoWeaponModModEntities.CARBON_BASEBALL_BAT.get(), baseball.m_6095_());
+		assertSame(player, baseball.m_19749_());
+		assertEquals(stacks("baseball").get(0), baseball.m_7846_());
+		baseball.hit(player);
+		assertTrue(player.health < 20);
+		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		SpexxoWeaponModModEntityRenderers.registerEntityRenderers(event);
+		assertEquals(3, event.renderers.size());
+		event.renderers.values().forEach(provider -> assertInstanceOf(ThrownItemRenderer.class, provider.m_174009_(null)));
 	}
 }
